@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundNBT: numbers by key, a boolean kept as 1 or 0, 0 when absent.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Double> values = new HashMap<>();
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value ? 1.0 : 0.0);
+	}
+
+	public boolean func_74767_n(String key) {
+		return func_74769_h(key) != 0;
+	}
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+}
