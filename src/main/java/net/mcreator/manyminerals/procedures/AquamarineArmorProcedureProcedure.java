@@ -57,7 +57,7 @@ public class AquamarineArmorProcedureProcedure extends ManyMineralsModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == itemstack.func_77973_b())) {
 			if (entity.func_70051_ag()) {
 				// Check the block at the entity's position
@@ -169,7 +169,7 @@ public class AquamarineArmorProcedureProcedure extends ManyMineralsModElements.M
 				if (itemstack.func_196082_o().func_74769_h("itemTimer") >= 4) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 320, 255, (false), (false)));
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_196085_b(0);
 					}
